@@ -52,12 +52,13 @@ public class Menu {
 		out.flush();
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			String word = line.strip();
+			List<List<String>> rows = records.get(word);
 			if (word.isEmpty()) {
 				out.println("Type an Uzbek word, for example abadiy.");
-			} else if (!records.containsKey(word)) {
+			} else if (rows == null) {
 				out.println("\"" + word + "\" is not in the dictionary.");
 			} else {
-				for (List<String> row : records.get(word)) {
+				for (List<String> row : rows) {
 					out.println(row.get(0) + "\t" + row.get(1));
 				}
 			}
