@@ -5,11 +5,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Keeps the dictionary rows that the OtherRecords classes pass in, and starts the console
@@ -18,18 +19,14 @@ import java.util.Map;
 public class Menu {
 
 	/** Each headword's rows, as an Arabic form and its rendering, in the order they came. */
-	private static final Map<String, List<List<String>>> records = new HashMap<>();
+	private static final Map<String, Set<List<String>>> records = new HashMap<>();
 
 	/**
 	 * Keeps one row under its headword. A row equal in all three strings to one already kept is
 	 * kept once; the strings are kept exactly as passed.
 	 */
 	public static void loadrecords(String word, String arabic, String rendering) {
-		List<List<String>> rows = records.computeIfAbsent(word, key -> new ArrayList<>());
-		List<String> row = Arrays.asList(arabic, rendering);
-		if (!rows.contains(row)) {
-			rows.add(row);
-		}
+		records.computeIfAbsent(word, key -> new LinkedHashSet<>()).add(Arrays.asList(arabic, rendering));
 	}
 
 	/**
@@ -52,7 +49,7 @@ public class Menu {
 		out.flush();
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			String word = line.strip();
-			List<List<String>> rows = records.get(word);
+			Set<List<String>> rows = records.get(word);
 			if (word.isEmpty()) {
 				out.println("Type an Uzbek word, for example abadiy.");
 			} else if (rows == null) {
